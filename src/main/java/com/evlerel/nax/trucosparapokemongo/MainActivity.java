@@ -456,7 +456,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @SuppressLint("NewApi")
     public void Salida(View v){
-
+        onClick(v);
     }
 
 
