@@ -1,0 +1,4 @@
+package com.evlerel.nax.trucosparapokemongo;
+
+public class act6 extends Tema {
+}

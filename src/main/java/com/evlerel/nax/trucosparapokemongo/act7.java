@@ -1,0 +1,4 @@
+package com.evlerel.nax.trucosparapokemongo;
+
+public class act7 extends Tema {
+}

@@ -1,0 +1,4 @@
+package com.evlerel.nax.trucosparapokemongo;
+
+public class cop3 extends Tema {
+}

@@ -1,0 +1,4 @@
+package com.evlerel.nax.trucosparapokemongo;
+
+public class cop5 extends Tema {
+}

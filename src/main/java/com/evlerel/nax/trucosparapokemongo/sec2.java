@@ -1,0 +1,4 @@
+package com.evlerel.nax.trucosparapokemongo;
+
+public class sec2 extends Tema {
+}
