@@ -37,6 +37,7 @@ public class MainActivityTest {
     private void elegir(int pack, Class<?>... pantallas) {
         Spinner lista = home.findViewById(pack);
         for (int i = pantallas.length - 1; i >= 0; i--) {
+            // Robolectric's setSelection(int) calls the listener itself too; this form picks once.
             lista.setSelection(i, false);
             shadowOf(getMainLooper()).idle();
             Intent abierta = shadowOf(home).getNextStartedActivity();
