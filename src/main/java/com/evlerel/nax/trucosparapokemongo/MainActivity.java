@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // The banner loads once per creation of this screen and does not depend on the spinners or
         // the interstitial.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -76,7 +76,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
 
         //Seleccionar ley ahora el correcto segun el spinner para empezar una activity
-        pack1 = (Spinner) findViewById(R.id.pack1);
+        pack1 = findViewById(R.id.pack1);
         //Aqui le digo el valor a coger
         ArrayAdapter<String> adaptador = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, datos1);
         pack1.setAdapter(adaptador);
@@ -239,7 +239,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
         //Seleccionar ley ahora el correcto segun el spinner para empezar una activity
-        pack2 = (Spinner) findViewById(R.id.pack2);
+        pack2 = findViewById(R.id.pack2);
         //Aqui le digo el valor a coger
         ArrayAdapter<String> adaptador2 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, datos2);
         pack2.setAdapter(adaptador2);
@@ -377,7 +377,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
 
 
-       pack3 = (Spinner) findViewById(R.id.pack3);
+       pack3 = findViewById(R.id.pack3);
         //Aqui le digo el valor a coger
         ArrayAdapter<String> adaptador3 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, datos3);
         pack3.setAdapter(adaptador3);
